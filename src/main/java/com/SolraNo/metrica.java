@@ -22,7 +22,7 @@ public class metrica extends Application {
     @Override public void onCreate() {
         super.onCreate();
         // Creating an extended library configuration.
-        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").setLogEnabled().build();
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").setLogEnabled().build();
         // Initializing the AppMetrica SDK.
         YandexMetrica.activate(this, config);
         // Automatic tracking of user activity.
