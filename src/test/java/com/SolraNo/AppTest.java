@@ -19,8 +19,7 @@ public class AppTest {
     @Test public void getData() {
         Request request = new Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(ScalarsConverterFactory.create()).build()
                 .create(Api.class).getData("7").request();
-        assertEquals("POST /ads/get_ads.php", request.method() + " " + request.url().encodedPath());
         FormBody body = (FormBody) request.body();
-        assertEquals("id=7", body.name(0) + "=" + body.value(0));
+        assertEquals("POST /ads/get_ads.php id=7", request.method() + " " + request.url().encodedPath() + " " + body.name(0) + "=" + body.value(0));
     }
 }
