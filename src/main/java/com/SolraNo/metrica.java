@@ -14,7 +14,7 @@ public class metrica extends Application {
     public static void setLocationTrackingEnabled(final boolean isLocationTrackingEnabled) {
         sIsLocationTrackingEnabled = isLocationTrackingEnabled;
     }
-    public static boolean isIsLocationTrackingEnabled() { return sIsLocationTrackingEnabled; }
+    public static boolean isLocationTrackingEnabled() { return sIsLocationTrackingEnabled; }
     /**
      * Runs before any activity starts, so the SDK is activated before activity auto tracking is
      * enabled.
