@@ -26,7 +26,7 @@ public class metrica extends Application {
         // Initializing the AppMetrica SDK.
         YandexMetrica.activate(this, config);
         // Automatic tracking of user activity.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // Devices below API 14 lack activity lifecycle callbacks, so they skip auto tracking.
             YandexMetrica.enableActivityAutoTracking(this); }
     }
